@@ -167,6 +167,28 @@ public class TestCustomHeadersFilter {
         "max-age=31536000;includeSubDomains", "default-src https:")));
   }
 
+  @Test(expected = ServletException.class)
+  public void testCustomFilterWithCommittedResponse() throws IOException, ServletException {
+
+    init("tez-site01.xml", "test-headers.xml");
+    Mockito.doReturn(true).when(httpServletResponse).isCommitted();
+    Filter filter = new CustomHeadersFilter();
+    filter.init(null);
+    filter.doFilter(servletRequest, httpServletResponse, filterChain);
+  }
+
+  @Test
+  public void testCustomFilterWithMissingHeadersFile() throws IOException, ServletException {
+
+    init("tez-site01.xml", "test-headers.xml");
+    new File(TestConfToolUtil.asPath(TestConfToolUtil.getTezConfDirPath(), "test-headers.xml")).delete();
+    Filter filter = new CustomHeadersFilter();
+    filter.init(null);
+    filter.doFilter(servletRequest, httpServletResponse, filterChain);
+    Assert.assertTrue(key.getAllValues().isEmpty());
+    Mockito.verify(filterChain).doFilter(servletRequest, httpServletResponse);
+  }
+
   @After()
   public void cleanUp() throws IOException {
     // MAPR_HOME must be set; new File(null) throws NullPointerException. The whole directory tree
