@@ -55,7 +55,6 @@ public class CustomHeadersFilter implements Filter {
       // A missing headers file is skipped without a log entry.
       if (headersFile.exists()) {
         loadFromFile(headersFile);
-        LOG.info(String.format("Loaded headers from file: %s", headersFile.getAbsolutePath()));
       }
     } catch (IOException | SAXException | ParserConfigurationException e) {
       // On failure the filter stays active with no headers.
@@ -130,6 +129,7 @@ public class CustomHeadersFilter implements Filter {
     try (FileInputStream headersStream = new FileInputStream(headers)) {
       // The file uses the Properties XML format; each key becomes a header name.
       properties.loadFromXML(headersStream);
+      LOG.info(String.format("Loaded headers from file: %s", headers.getAbsolutePath()));
     } catch (IOException e) {
       LOG.error(e.toString());
     }

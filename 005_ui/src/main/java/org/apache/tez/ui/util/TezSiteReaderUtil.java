@@ -16,20 +16,22 @@ import org.xml.sax.SAXException;
 public class TezSiteReaderUtil {
 
   /**
-   * Returns the value of the named property, or null where the file has none.
+   * Returns the value of the named property, or null where the file has none. Where the name
+   * appears more than once, the last definition wins.
    */
   public static String getProperty(String path, String name)
       throws IOException, SAXException, ParserConfigurationException {
     NodeList properties = DocumentBuilderFactory.newInstance().newDocumentBuilder()
         .parse(new File(path)).getElementsByTagName("property");
+    String value = null;
     for (int i = 0; i < properties.getLength(); i++) {
       Element property = (Element) properties.item(i);
       NodeList names = property.getElementsByTagName("name");
       NodeList values = property.getElementsByTagName("value");
       if (names.getLength() > 0 && name.equals(names.item(0).getTextContent().trim())) {
-        return values.getLength() > 0 ? values.item(0).getTextContent().trim() : null;
+        value = values.getLength() > 0 ? values.item(0).getTextContent().trim() : null;
       }
     }
-    return null;
+    return value;
   }
 }

@@ -2,9 +2,16 @@ package org.apache.tez.ui.filter;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import javax.servlet.Filter;
 import javax.servlet.FilterChain;
@@ -187,6 +194,55 @@ public class TestCustomHeadersFilter {
     filter.doFilter(servletRequest, httpServletResponse, filterChain);
     Assert.assertTrue(key.getAllValues().isEmpty());
     Mockito.verify(filterChain).doFilter(servletRequest, httpServletResponse);
+  }
+
+  @Test
+  public void testCustomFilterWithRepeatedHeadersProperty() throws SAXException,
+      TransformerException, ParserConfigurationException, IOException, ServletException {
+
+    init("tez-site02.xml", "test-headers.xml");
+    String tezSite = TestConfToolUtil.asPath(TestConfToolUtil.getTezConfDirPath(), "tez-site.xml");
+    // The later definition wins, so the earlier one pointing at an absent file is overridden.
+    String absoluteHeadersPath = TestConfToolUtil.asPath(TestConfToolUtil.getTezConfDirPath(), "test-headers.xml");
+    TestConfToolUtil.addProperty(tezSite, "tez.ui.tomcat.response.headers.file", "missing.xml");
+    TestConfToolUtil.addProperty(tezSite, "tez.ui.tomcat.response.headers.file", absoluteHeadersPath);
+    Filter filter = new CustomHeadersFilter();
+    filter.init(null);
+    filter.doFilter(servletRequest, httpServletResponse, filterChain);
+    Assert.assertTrue(key.getAllValues().contains("X-Content-Type-Options"));
+  }
+
+  @Test
+  public void testCustomFilterWithMalformedHeadersFile() throws IOException {
+
+    init("tez-site01.xml", "test-headers.xml");
+    Files.write(Paths.get(TestConfToolUtil.getTezConfDirPath(), "test-headers.xml"),
+        "<properties><entry key=\"X-Test\">1</entri></properties>".getBytes(StandardCharsets.UTF_8));
+    List<String> messages = new ArrayList<>();
+    Handler handler = new Handler() {
+      @Override
+      public void publish(LogRecord record) {
+        messages.add(record.getMessage());
+      }
+
+      @Override
+      public void flush() {
+      }
+
+      @Override
+      public void close() {
+      }
+    };
+    Logger logger = Logger.getLogger(CustomHeadersFilter.class.getName());
+    logger.addHandler(handler);
+    try {
+      new CustomHeadersFilter().init(null);
+    } finally {
+      logger.removeHandler(handler);
+    }
+    // The load error is logged and the file is not reported as loaded.
+    Assert.assertFalse(messages.isEmpty());
+    Assert.assertTrue(messages.stream().noneMatch(m -> m.startsWith("Loaded headers")));
   }
 
   @After()
