@@ -201,11 +201,12 @@ public class TestCustomHeadersFilter {
       TransformerException, ParserConfigurationException, IOException, ServletException {
 
     init("tez-site02.xml", "test-headers.xml");
-    String tezSite = TestConfToolUtil.asPath(TestConfToolUtil.getTezConfDirPath(), "tez-site.xml");
-    // The later definition wins, so the earlier one pointing at an absent file is overridden.
-    String absoluteHeadersPath = TestConfToolUtil.asPath(TestConfToolUtil.getTezConfDirPath(), "test-headers.xml");
+    String tezConfPath = TestConfToolUtil.getTezConfDirPath();
+    String tezSite = TestConfToolUtil.asPath(tezConfPath, "tez-site.xml");
+    // The later definition wins, so the earlier one, pointing at an absent file, is overridden.
     TestConfToolUtil.addProperty(tezSite, "tez.ui.tomcat.response.headers.file", "missing.xml");
-    TestConfToolUtil.addProperty(tezSite, "tez.ui.tomcat.response.headers.file", absoluteHeadersPath);
+    TestConfToolUtil.addProperty(tezSite, "tez.ui.tomcat.response.headers.file",
+        TestConfToolUtil.asPath(tezConfPath, "test-headers.xml"));
     Filter filter = new CustomHeadersFilter();
     filter.init(null);
     filter.doFilter(servletRequest, httpServletResponse, filterChain);
